@@ -41,12 +41,19 @@ public class ItemThreeFragment extends Fragment {
         // container itself. Passing the container still lets its layout parameters apply.
         v = inflater.inflate(R.layout.fragment_item_three, container, false);
         // Every id looked up here must exist in this layout. Otherwise findViewById returns null
-        // and the setOnClickListener call throws. Ids 02, 07, 09, 11 and 14 are not wired here.
+        // and the setOnClickListener call throws.
         Button buttonthree01 = (Button) v.findViewById(R.id.buttonthree01);
         buttonthree01.setOnClickListener(new View.OnClickListener() {
             // Inside the handler v is the clicked button. It shadows the inflated root above.
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), Bilt.class);
+                startActivity(intent);
+            }
+        });
+        Button buttonthree02 = (Button) v.findViewById(R.id.buttonthree02);
+        buttonthree02.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(getActivity(), Biltstd.class);
                 startActivity(intent);
             }
         });
@@ -78,6 +85,13 @@ public class ItemThreeFragment extends Fragment {
                 startActivity(intent);
             }
         });
+        Button buttonthree07 = (Button) v.findViewById(R.id.buttonthree07);
+        buttonthree07.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(getActivity(), Leeuwarden.class);
+                startActivity(intent);
+            }
+        });
         Button buttonthree08 = (Button) v.findViewById(R.id.buttonthree08);
         buttonthree08.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -85,10 +99,24 @@ public class ItemThreeFragment extends Fragment {
                 startActivity(intent);
             }
         });
+        Button buttonthree09 = (Button) v.findViewById(R.id.buttonthree09);
+        buttonthree09.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(getActivity(), Schiphol.class);
+                startActivity(intent);
+            }
+        });
         Button buttonthree10 = (Button) v.findViewById(R.id.buttonthree10);
         buttonthree10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), Schipholstd.class);
+                startActivity(intent);
+            }
+        });
+        Button buttonthree11 = (Button) v.findViewById(R.id.buttonthree11);
+        buttonthree11.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(getActivity(), Twente.class);
                 startActivity(intent);
             }
         });
@@ -103,6 +131,13 @@ public class ItemThreeFragment extends Fragment {
         buttonthree13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), Vlissingen.class);
+                startActivity(intent);
+            }
+        });
+        Button buttonthree14 = (Button) v.findViewById(R.id.buttonthree14);
+        buttonthree14.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(getActivity(), Vlissingenstd.class);
                 startActivity(intent);
             }
         });

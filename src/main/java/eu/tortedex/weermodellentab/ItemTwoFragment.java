@@ -41,13 +41,19 @@ public class ItemTwoFragment extends Fragment {
         // manager attaches the view afterwards.
         v = inflater.inflate(R.layout.fragment_item_two, container, false);
         // All ids looked up below must be present in fragment_item_two. A missing one yields null
-        // and a NullPointerException on setOnClickListener. Ids 02, 09, 10 and 15 get no listener
-        // here.
+        // and a NullPointerException on setOnClickListener.
         Button buttontwo01 = (Button) v.findViewById(R.id.buttontwo01);
         buttontwo01.setOnClickListener(new View.OnClickListener() {
             // Here v is the clicked button, not the inflated root.
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), Hirlamkaarten.class);
+                startActivity(intent);
+            }
+        });
+        Button buttontwo02 = (Button) v.findViewById(R.id.buttontwo02);
+        buttontwo02.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(getActivity(), DWDActivity.class);
                 startActivity(intent);
             }
         });
@@ -93,6 +99,20 @@ public class ItemTwoFragment extends Fragment {
                 startActivity(intent);
             }
         });
+        Button buttontwo09 = (Button) v.findViewById(R.id.buttontwo09);
+        buttontwo09.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(getActivity(), Hirlamneerslagsom.class);
+                startActivity(intent);
+            }
+        });
+        Button buttontwo10 = (Button) v.findViewById(R.id.buttontwo10);
+        buttontwo10.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(getActivity(), Harmonieneerslagsom.class);
+                startActivity(intent);
+            }
+        });
         Button buttontwo11 = (Button) v.findViewById(R.id.buttontwo11);
         buttontwo11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -118,6 +138,13 @@ public class ItemTwoFragment extends Fragment {
         buttontwo14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), Ecmwf850htemp.class);
+                startActivity(intent);
+            }
+        });
+        Button buttontwo15 = (Button) v.findViewById(R.id.buttontwo15);
+        buttontwo15.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(getActivity(), Gfscape.class);
                 startActivity(intent);
             }
         });
