@@ -70,8 +70,12 @@ public class KnmiModel extends Activity {
                 ByteArrayOutputStream buffer = new ByteArrayOutputStream();
                 int current = 0;
                 byte[] data = new byte[50];
-                while ((current = bis.read(data, 0, data.length)) != -1) {
-                    buffer.write(data, 0, current);
+                try {
+                    while ((current = bis.read(data, 0, data.length)) != -1) {
+                        buffer.write(data, 0, current);
+                    }
+                } finally {
+                    bis.close();
                 }
                 myString = new String(buffer.toByteArray());
                 // Bytes the default charset cannot decode arrive as U+FFFD and are all shown as a
@@ -83,8 +87,8 @@ public class KnmiModel extends Activity {
                 myString =myString.trim().replaceAll("\\\\n\\\\n", "\n\n");
                 myString =myString.trim().replaceAll("\\\\n", " ");
             } catch (Exception e) {
-                // On any failure the exception message is displayed in place of the text.
-                myString = e.getMessage();
+                // On any failure the exception's type and message are displayed in place of the text.
+                myString = e.toString();
             }
             return myString;
         }

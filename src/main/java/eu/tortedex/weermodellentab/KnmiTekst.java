@@ -68,8 +68,12 @@ public class KnmiTekst extends Activity {
                 byte[] data = new byte[50];
                 // read returns up to 50 bytes, or -1 at end of stream. Only the bytes actually
                 // read are copied into the buffer.
-                while ((current = bis.read(data, 0, data.length)) != -1) {
-                    buffer.write(data, 0, current);
+                try {
+                    while ((current = bis.read(data, 0, data.length)) != -1) {
+                        buffer.write(data, 0, current);
+                    }
+                } finally {
+                    bis.close();
                 }
                 myString = new String(buffer.toByteArray());
                 myString = myString.replaceAll("\uFFFD","°");
@@ -80,8 +84,8 @@ public class KnmiTekst extends Activity {
                 myString =myString.trim().replaceAll("\\\\n\\\\n", "\n\n");
                 myString =myString.trim().replaceAll("\\\\n", " ");
             } catch (Exception e) {
-                // getMessage may be null. Whatever it returns becomes the displayed text.
-                myString = e.getMessage();
+                // The exception's type and message, never null, become the displayed text.
+                myString = e.toString();
             }
             return myString;
         }

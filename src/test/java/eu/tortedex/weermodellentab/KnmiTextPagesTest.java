@@ -20,6 +20,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -71,6 +73,25 @@ public class KnmiTextPagesTest {
         Activity page = Robolectric.buildActivity(KnmiModel.class).setup().get();
         String text = shownText(page);
         assertTrue(text, text.contains("ftp.knmi.nl/pub_weerberichten/guidance_modelbeoordeling.txt"));
+    }
+
+    @Test
+    public void rotatingDuringTheDownloadKeepsOnePageAndOneDialog() throws Exception {
+        serve("basisverwachting.txt", "Vandaag zonnig.");
+        serve("guidance_modelbeoordeling.txt", "Modellen eens.");
+        assertRotationKeepsThePage(KnmiTekst.class, "Vandaag zonnig.");
+        assertRotationKeepsThePage(KnmiModel.class, "Modellen eens.");
+    }
+
+    private static void assertRotationKeepsThePage(Class<? extends Activity> type, String text) throws Exception {
+        ShadowDialog.reset();
+        RuntimeEnvironment.setQualifiers("port");
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+        RuntimeEnvironment.setQualifiers("land");
+        controller.configurationChange();
+        assertEquals(text, shownText(controller.get()));
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Writes the file in Latin-1, as a byte outside ASCII is what the pages turn into a degree sign. */

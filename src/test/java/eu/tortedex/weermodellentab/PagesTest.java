@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -38,6 +39,7 @@ import standin.StandInServer;
 public class PagesTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+    private HttpServer server;
 
     @Test
     public void tabOneImagePagesLoadEachViewFromItsOwnAddress() throws Exception {
@@ -102,15 +104,41 @@ public class PagesTest {
         for (String name : new String[] {"KNMI_analyse", "KNMI_fc_d1_12", "KNMI_fc_d2_00", "KNMI_fc_d2_12"}) {
             ImageIO.write(image, "gif", new File(kaarten, name + ".gif"));
         }
-        HttpServer server = StandInServer.start(folder.getRoot().toPath(), 0);
+        serveOverHttp();
+        Activity page = Robolectric.buildActivity(Hirlamkaarten.class).setup().get();
+        for (final PhotoView view : photoViews(page)) {
+            Wachten.tot(() -> view.getDrawable() != null);
+        }
+    }
+
+    @Test
+    public void radarShowsTheCurrentImageWhenReopened() throws Exception {
+        File radar = new File(folder.getRoot(), "statisch.php");
+        ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", radar);
+        serveOverHttp();
+        assertEquals(2.0, shownRadarShape(), 0.01);
+        ImageIO.write(new BufferedImage(20, 40, BufferedImage.TYPE_INT_RGB), "png", radar);
+        assertEquals(0.5, shownRadarShape(), 0.01);
+    }
+
+    /** Opens the radar page and returns the width over the height of its second image. */
+    private static double shownRadarShape() throws Exception {
+        RadarActivity page = Robolectric.buildActivity(RadarActivity.class).setup().get();
+        final PhotoView view = page.findViewById(R.id.radar02);
+        Wachten.tot(() -> view.getDrawable() != null);
+        return (double) view.getDrawable().getIntrinsicWidth() / view.getDrawable().getIntrinsicHeight();
+    }
+
+    /** Points the app's http:// requests at the stand-in, serving the test's folder. */
+    private void serveOverHttp() throws Exception {
+        server = StandInServer.start(folder.getRoot().toPath(), 0);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
-        try {
-            Activity page = Robolectric.buildActivity(Hirlamkaarten.class).setup().get();
-            for (final PhotoView view : photoViews(page)) {
-                Wachten.tot(() -> view.getDrawable() != null);
-            }
-        } finally {
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
             System.clearProperty("http.proxyHost");
             System.clearProperty("http.proxyPort");
             server.stop(0);
