@@ -43,7 +43,7 @@ public class ExtremenGisteren extends Activity {
         String link6 = "https://www.weerplaza.nl/gdata/10min/GMT_RRRX_";
         String link7 = "https://www.weerplaza.nl/gdata/10min/GMT_SNOW_";
 
-        String ping = ".png";
+        String png = ".png";
 
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat dateFormat = new SimpleDateFormat("ddMMyyyy");
@@ -55,13 +55,13 @@ public class ExtremenGisteren extends Activity {
         // All seven URLs format the same instant, so they always share one date. The pattern
         // ddMMyyyy gives eight digits with no separators, e.g. day 4 of month 7 gives "0407"
         // followed by the four-digit year.
-        String totaalurl1 = link1 + dateFormat.format(cal.getTime()) + ping;
-        String totaalurl2 = link2 + dateFormat.format(cal.getTime()) + ping;
-        String totaalurl3 = link3 + dateFormat.format(cal.getTime()) + ping;
-        String totaalurl4 = link4 + dateFormat.format(cal.getTime()) + ping;
-        String totaalurl5 = link5 + dateFormat.format(cal.getTime()) + ping;
-        String totaalurl6 = link6 + dateFormat.format(cal.getTime()) + ping;
-        String totaalurl7 = link7 + dateFormat.format(cal.getTime()) + ping;
+        String totaalurl1 = link1 + dateFormat.format(cal.getTime()) + png;
+        String totaalurl2 = link2 + dateFormat.format(cal.getTime()) + png;
+        String totaalurl3 = link3 + dateFormat.format(cal.getTime()) + png;
+        String totaalurl4 = link4 + dateFormat.format(cal.getTime()) + png;
+        String totaalurl5 = link5 + dateFormat.format(cal.getTime()) + png;
+        String totaalurl6 = link6 + dateFormat.format(cal.getTime()) + png;
+        String totaalurl7 = link7 + dateFormat.format(cal.getTime()) + png;
 
         // The application context ties these loads to the app rather than to this activity, so
         // Glide does not cancel them when the activity stops.
