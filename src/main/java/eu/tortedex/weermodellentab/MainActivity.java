@@ -21,12 +21,11 @@ public class MainActivity extends Activity {
         Thread logoTimer = new Thread() {
             public void run() {
                 try {
-                    int logoTimer = 0;
-                    // Fifteen sleeps of 100 ms make a 1500 ms delay. The counter is the local int,
-                    // not the Thread of the same name.
-                    while (logoTimer < 1500) {
+                    int waited = 0;
+                    // Fifteen sleeps of 100 ms make a 1500 ms delay.
+                    while (waited < 1500) {
                         sleep(100);
-                        logoTimer = logoTimer + 100;
+                        waited = waited + 100;
                     }
                     // If no activity matches this action, startActivity throws
                     // ActivityNotFoundException.
